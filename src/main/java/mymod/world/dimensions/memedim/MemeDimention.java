@@ -1,6 +1,7 @@
 package mymod.world.dimensions.memedim;
 
-import mymod.ModBiomes;
+import mymod.world.ModDimensions;
+import mymod.world.dimension.MemeDim.MemeChunkGen;
 
 import net.minecraft.init.Biomes;
 import net.minecraft.world.DimensionType;
@@ -20,14 +21,14 @@ public class MemeDimention extends WorldProvider {
 	@Override
 	public DimensionType func_186058_p() {
 		
-		return ModBiomes.MEME;
+		return ModDimensions.MEMEDIM;
 	}
 	
 	@Override
 	public IChunkGenerator func_186060_c()
 	{
 		// Builds a new generator on each call.
-		return new ChunkGenMeme(field_76579_a);
+		return new MemeChunkGen(field_76579_a, field_76575_d, 10);
 	}
 
 	@Override

@@ -15,9 +15,9 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-public class MyBiome1 extends LibBiome{
+public class MemeyHills extends LibBiome{
 
-	public MyBiome1(String registryName, Biome.BiomeProperties properties) {
+	public MemeyHills(String registryName, Biome.BiomeProperties properties) {
 		super(registryName, properties);
 		
 		// Assigned after super, so these blocks replace whatever the superclass constructor may

@@ -9,9 +9,9 @@ import mymod.world.plantgen.WorldGenBrokenTree;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
-public class BrokenBiome extends LibBiome {
+public class BrokenForest extends LibBiome {
 
-	public BrokenBiome(String registryName, Biome.BiomeProperties properties) {
+	public BrokenForest(String registryName, Biome.BiomeProperties properties) {
 		super(registryName, properties);
 	}
 	
