@@ -1,0 +1,36 @@
+// Stand-in.
+package net.minecraft.block;
+
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+// A block here has one state: itself.
+public class Block extends IForgeRegistryEntry.Impl<Block> implements IBlockState {
+    public CreativeTabs field_149772_a;
+    public float field_149782_v;
+    private String unlocalizedName;
+    public Block(Material material) {}
+    public Block func_149663_c(String name) { unlocalizedName = name; return this; }
+    public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
+    public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
+    public final IBlockState func_176223_P() { return this; }
+    public Block func_177230_c() { return this; }
+    public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+            EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+    public boolean hasTileEntity(IBlockState state) { return false; }
+    public TileEntity createTileEntity(World world, IBlockState state) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+    public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {}
+}

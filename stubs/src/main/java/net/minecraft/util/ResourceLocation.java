@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+    private final String domain, path;
+    public ResourceLocation(String location) {
+        this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+    }
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain.toLowerCase(Locale.ROOT);
+        this.path = path.toLowerCase(Locale.ROOT);
+    }
+    public String func_110624_b() { return domain; }
+    public String func_110623_a() { return path; }
+    public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return domain + ":" + path; }
+}

@@ -1,0 +1,80 @@
+// Stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+
+public class World {
+    public final boolean field_72995_K;
+    public final WorldProvider field_73011_w;
+    public final Random field_73012_v = new Random();
+    public final List<EntityPlayer> field_73010_i = new ArrayList<>();
+    public final List<Entity> field_72996_f = new ArrayList<>();
+    public final List<String> sounds = new ArrayList<>();
+    private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+    private long totalTime;
+    public World(WorldProvider provider, boolean isRemote) {
+        field_72995_K = isRemote;
+        field_73011_w = provider;
+        if (provider != null)
+            provider.func_76558_a(this);
+    }
+    public boolean func_72838_d(Entity entity) {
+        field_72996_f.add(entity);
+        if (entity instanceof EntityPlayer)
+            field_73010_i.add((EntityPlayer) entity);
+        return true;
+    }
+    public Entity func_73045_a(int id) {
+        for (Entity entity : field_72996_f)
+            if (entity.func_145782_y() == id)
+                return entity;
+        return null;
+    }
+    public EntityPlayer func_72890_a(Entity entity, double distance) {
+        EntityPlayer closest = null;
+        for (EntityPlayer player : field_73010_i) {
+            double d = player.func_70068_e(entity);
+            if ((distance < 0 || d < distance * distance) && (closest == null || d < closest.func_70068_e(entity)))
+                closest = player;
+        }
+        return closest;
+    }
+    public long func_82737_E() { return totalTime; }
+    public void func_72835_b() {
+        totalTime++;
+        for (Entity entity : new ArrayList<>(field_72996_f))
+            entity.func_70071_h_();
+    }
+    public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
+    public boolean func_175656_a(BlockPos pos, IBlockState state) {
+        blocks.put(pos, state);
+        Block block = state.func_177230_c();
+        if (block.hasTileEntity(state))
+            func_175690_a(pos, block.createTileEntity(this, state));
+        return true;
+    }
+    public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+        tileEntity.field_145850_b = this;
+        tileEntity.field_174879_c = pos;
+        tileEntities.put(pos, tileEntity);
+    }
+    // The position above the highest block that is not air.
+    public BlockPos func_175645_m(BlockPos pos) {
+        BlockPos top = new BlockPos(pos.func_177958_n(), 256, pos.func_177952_p());
+        while (top.func_177956_o() > 0 && func_180495_p(top.func_177981_b(-1)) == Blocks.field_150350_a)
+            top = top.func_177981_b(-1);
+        return top;
+    }
+    public Biome func_180494_b(BlockPos pos) { return field_73011_w.field_76578_c.func_180631_a(pos); }
+}

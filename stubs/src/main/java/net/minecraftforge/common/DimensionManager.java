@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.*;
+
+import net.minecraft.world.DimensionType;
+
+public class DimensionManager {
+    public static final Map<Integer, DimensionType> dimensions = new TreeMap<>();
+    public static void registerDimension(int id, DimensionType type) { dimensions.put(id, type); }
+}

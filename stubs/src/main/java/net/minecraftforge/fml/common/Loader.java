@@ -1,0 +1,41 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.*;
+
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.Side;
+
+// Loads the @Mod class named on the command line on the client side, then prints what it registered.
+public class Loader {
+    public static String activeModId;
+    public static void main(String[] args) throws Exception {
+        load(args[0]);
+        Object[] registered = {"blocks", ForgeRegistries.BLOCKS.keySet(), "items", ForgeRegistries.ITEMS.keySet(), "sounds",
+                ForgeRegistries.SOUND_EVENTS.keySet(), "entities", EntityRegistry.entities, "tile entities", GameRegistry.tileEntities,
+                "recipes", GameRegistry.recipes, "biomes", BiomeManager.biomes, "dimensions", DimensionManager.dimensions,
+                "gui handlers", NetworkRegistry.INSTANCE.guiHandlers.keySet(), "renderers", RenderingRegistry.renderers.keySet()};
+        for (int i = 0; i < registered.length; i += 2)
+            System.out.println(registered[i] + ": " + registered[i + 1]);
+    }
+    public static Object load(String modClassName) throws Exception {
+        Class<?> modClass = Class.forName(modClassName);
+        activeModId = modClass.getAnnotation(Mod.class).modid();
+        Object mod = modClass.newInstance();
+        for (Field field : modClass.getFields())
+            if (field.isAnnotationPresent(Mod.Instance.class))
+                field.set(null, mod);
+        fire(mod, new FMLPreInitializationEvent(Side.CLIENT));
+        fire(mod, new FMLInitializationEvent(Side.CLIENT));
+        return mod;
+    }
+    private static void fire(Object mod, Object event) throws Exception {
+        for (Method method : mod.getClass().getMethods())
+            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+                method.invoke(mod, event);
+    }
+}

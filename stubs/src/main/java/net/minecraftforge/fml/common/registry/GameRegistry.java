@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.*;
+
+import com.google.common.collect.Lists;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public class GameRegistry {
+    public static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
+    public static final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+        tileEntities.put(key, tileEntityClass);
+    }
+    // Kept as the output followed by the pattern and its keys.
+    public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
+        recipes.put(name, Lists.asList(output, params));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+public class ReflectionHelper {
+    // Sets the first of the named fields that the class declares.
+    public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String... fieldNames) {
+        for (String name : fieldNames) {
+            try {
+                Field field = classToAccess.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(instance, value);
+                return;
+            } catch (ReflectiveOperationException e) {
+                // try the next name
+            }
+        }
+        throw new IllegalArgumentException("No field " + Arrays.toString(fieldNames) + " in " + classToAccess);
+    }
+}
