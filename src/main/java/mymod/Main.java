@@ -13,9 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = Main.MODID)
 public class Main {
@@ -47,8 +45,6 @@ public class Main {
         registerEntity("meme_dealer", EntityMemeDealer.class, 0);
         registerEntity("shrek", EntityShrek.class, 1);
         registerEntity("doge", EntityDoge.class, 2);
-        if (event.getSide() == Side.CLIENT)
-            ModRenderers.init();
     }
 
     @Mod.EventHandler
@@ -56,7 +52,6 @@ public class Main {
         ModBiomes.init(event);
         ModDimensions.registerDimentions();
         ModBlocks.meme_furnace.initRecipe();
-        NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
     }
 
     private void registerEntity(String name, Class<? extends Entity> entityClass, int id) {

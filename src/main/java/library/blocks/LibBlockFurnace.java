@@ -3,11 +3,7 @@ package library.blocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -39,14 +35,5 @@ public class LibBlockFurnace extends Block {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    // Opens GUI 0 of the block's mod.
-    @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
-            EnumFacing facing, float hitX, float hitY, float hitZ) {
-        if (!world.field_72995_K)
-            player.openGui(getRegistryName().func_110624_b(), 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        return true;
     }
 }

@@ -1,19 +1,16 @@
 // Stand-in.
 package net.minecraft.block;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.client.util.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 // A block here has one state: itself.
 public class Block extends IForgeRegistryEntry.Impl<Block> implements IBlockState {
@@ -27,10 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements IBlockStat
     public final IBlockState func_176223_P() { return this; }
     public Block func_177230_c() { return this; }
     public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
-            EnumFacing facing, float hitX, float hitY, float hitZ) {
-        return false;
-    }
     public boolean hasTileEntity(IBlockState state) { return false; }
     public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
     public CreativeTabs(String label) {}

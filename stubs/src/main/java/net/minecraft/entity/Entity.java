@@ -1,26 +1,23 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import java.util.Random;
-
-import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class Entity {
     private static int nextId;
     private final int id = nextId++;
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public float field_70125_A, field_70130_N, field_70131_O;
+    public float field_70130_N, field_70131_O;
     public boolean field_70128_L;
     public int field_70173_aa;
-    public Random field_70146_Z = new Random();
     public Entity(World world) { field_70170_p = world; }
     public int func_145782_y() { return id; }
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.ai.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 

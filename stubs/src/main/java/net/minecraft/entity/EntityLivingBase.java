@@ -4,15 +4,14 @@ package net.minecraft.entity;
 import java.util.*;
 
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityLivingBase extends Entity {
-    public float field_184619_aG, field_70721_aZ, field_70759_as, field_70761_aq;
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-    private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+    private ItemStack mainHand = ItemStack.field_190927_a;
     private float health;
     public EntityLivingBase(World world) { super(world); func_110147_ax(); func_70606_j(func_110138_aP()); }
     protected void func_110147_ax() { func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20); }
@@ -34,6 +33,6 @@ public class EntityLivingBase extends Entity {
     protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
     protected SoundEvent func_184615_bR() { return null; }
     public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
-    public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
-    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public ItemStack func_184582_a(EntityEquipmentSlot slot) { return mainHand; }
+    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { mainHand = stack; }
 }

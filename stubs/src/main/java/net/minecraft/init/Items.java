@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Items {
     public static final Item field_151045_i = new Item().setRegistryName("minecraft:diamond");

@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 
 import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
 
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Slot {
     private final IInventory inventory;

@@ -3,9 +3,9 @@ package net.minecraft.item;
 
 import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();

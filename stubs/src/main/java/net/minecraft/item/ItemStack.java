@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -13,7 +13,6 @@ public final class ItemStack {
     public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
     public Item func_77973_b() { return func_190926_b() ? null : item; }
     public int func_190916_E() { return func_190926_b() ? 0 : count; }
-    public void func_190920_e(int count) { this.count = count; }
     public void func_190917_f(int n) { count += n; }
     public void func_190918_g(int n) { count -= n; }
     public boolean func_190926_b() { return item == null || count <= 0; }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.tileentity;
 
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 
 // Only coal burns here.
 public class TileEntityFurnace extends TileEntity {

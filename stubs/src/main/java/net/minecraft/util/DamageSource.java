@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class DamageSource {
     private final String damageType;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 
-import java.util.Locale;
+import java.util.*;
 
 public class ResourceLocation {
     private final String domain, path;
@@ -12,8 +12,6 @@ public class ResourceLocation {
         this.domain = domain.toLowerCase(Locale.ROOT);
         this.path = path.toLowerCase(Locale.ROOT);
     }
-    public String func_110624_b() { return domain; }
-    public String func_110623_a() { return path; }
     public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
     public int hashCode() { return toString().hashCode(); }
     public String toString() { return domain + ":" + path; }

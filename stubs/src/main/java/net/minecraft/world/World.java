@@ -3,14 +3,14 @@ package net.minecraft.world;
 
 import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
 
 public class World {
     public final boolean field_72995_K;
@@ -50,11 +50,7 @@ public class World {
         return closest;
     }
     public long func_82737_E() { return totalTime; }
-    public void func_72835_b() {
-        totalTime++;
-        for (Entity entity : new ArrayList<>(field_72996_f))
-            entity.func_70071_h_();
-    }
+    public void func_72835_b() { totalTime++; }
     public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         blocks.put(pos, state);

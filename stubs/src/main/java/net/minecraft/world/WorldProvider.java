@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.*;
 
 public abstract class WorldProvider {
     public World field_76579_a;

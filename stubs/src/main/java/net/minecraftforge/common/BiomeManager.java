@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.*;
 
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.*;
 
 public class BiomeManager {
     public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);

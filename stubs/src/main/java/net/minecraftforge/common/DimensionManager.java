@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.*;
 
-import net.minecraft.world.DimensionType;
+import net.minecraft.world.*;
 
 public class DimensionManager {
     public static final Map<Integer, DimensionType> dimensions = new TreeMap<>();

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> extends LinkedHashMap<ResourceLocation, V> {
     public void register(V value) { put(value.getRegistryName(), value); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public abstract class ModelBase {
     public int field_78090_t = 64, field_78089_u = 32;

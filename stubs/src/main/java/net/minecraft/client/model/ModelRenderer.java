@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 
 import java.util.*;
 
-import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.*;
 
 public class ModelRenderer {
     public List<ModelRenderer> field_78805_m;
@@ -25,5 +25,4 @@ public class ModelRenderer {
             for (ModelRenderer child : field_78805_m)
                 child.func_78785_a(scale);
     }
-    public void func_78794_c(float scale) { GlStateManager.drawn.add(Arrays.asList("postRender", this)); }
 }

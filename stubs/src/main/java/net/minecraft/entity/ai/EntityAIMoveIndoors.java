@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
 public class EntityAIMoveIndoors extends EntityAIBase {
     public EntityAIMoveIndoors(EntityCreature creature) {}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
 public class EntityAIMoveTowardsRestriction extends EntityAIBase {
     public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed) {}

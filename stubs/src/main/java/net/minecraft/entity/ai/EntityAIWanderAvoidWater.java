@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
 public class EntityAIWanderAvoidWater extends EntityAIBase {
     public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {}

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityMob extends EntityCreature {
     public EntityMob(World world) { super(world); }

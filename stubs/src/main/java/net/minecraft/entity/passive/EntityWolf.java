@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityWolf extends EntityCreature {
     public EntityWolf(World world) { super(world); }

@@ -1,8 +1,11 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import java.util.*;
+
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
+    public final List<BossInfo> bossBars = new ArrayList<>();
     public EntityPlayerMP(World world) { super(world); }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class EntityThrowable extends Entity {
     protected EntityLivingBase field_70192_c;

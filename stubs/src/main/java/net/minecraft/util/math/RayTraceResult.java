@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util.math;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class RayTraceResult {
     public Entity field_72308_g;

@@ -3,12 +3,12 @@ package net.minecraft.world.biome;
 
 import java.util.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraft.world.gen.feature.*;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public IBlockState field_76752_A, field_76753_B;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 
 public class BiomeProviderSingle extends BiomeProvider {
     private final Biome biome;

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.chunk;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.world.*;
 
 public class Chunk {
     private final ChunkPrimer primer;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.gen;
 
-import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.*;
 
 public interface IChunkGenerator {
     Chunk func_185932_a(int x, int z);

@@ -4,21 +4,17 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 
 import net.minecraftforge.common.*;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
-import net.minecraftforge.fml.relauncher.Side;
 
-// Loads the @Mod class named on the command line on the client side, then prints what it registered.
+// Loads the @Mod class named on the command line, then prints what it registered.
 public class Loader {
     public static String activeModId;
     public static void main(String[] args) throws Exception {
         load(args[0]);
         Object[] registered = {"blocks", ForgeRegistries.BLOCKS.keySet(), "items", ForgeRegistries.ITEMS.keySet(), "sounds",
                 ForgeRegistries.SOUND_EVENTS.keySet(), "entities", EntityRegistry.entities, "tile entities", GameRegistry.tileEntities,
-                "recipes", GameRegistry.recipes, "biomes", BiomeManager.biomes, "dimensions", DimensionManager.dimensions,
-                "gui handlers", NetworkRegistry.INSTANCE.guiHandlers.keySet(), "renderers", RenderingRegistry.renderers.keySet()};
+                "recipes", GameRegistry.recipes, "biomes", BiomeManager.biomes, "dimensions", DimensionManager.dimensions};
         for (int i = 0; i < registered.length; i += 2)
             System.out.println(registered[i] + ": " + registered[i + 1]);
     }
@@ -29,8 +25,8 @@ public class Loader {
         for (Field field : modClass.getFields())
             if (field.isAnnotationPresent(Mod.Instance.class))
                 field.set(null, mod);
-        fire(mod, new FMLPreInitializationEvent(Side.CLIENT));
-        fire(mod, new FMLInitializationEvent(Side.CLIENT));
+        fire(mod, new FMLPreInitializationEvent());
+        fire(mod, new FMLInitializationEvent());
         return mod;
     }
     private static void fire(Object mod, Object event) throws Exception {

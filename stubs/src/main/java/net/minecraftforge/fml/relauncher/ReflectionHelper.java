@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.reflect.Field;
-import java.util.Arrays;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class ReflectionHelper {
     // Sets the first of the named fields that the class declares.

@@ -3,8 +3,8 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class EntityRegistry {
     public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();

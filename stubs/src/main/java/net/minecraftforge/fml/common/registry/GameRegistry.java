@@ -3,10 +3,10 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
 
-import com.google.common.collect.Lists;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
+import com.google.common.collect.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 
 public class GameRegistry {
     public static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();

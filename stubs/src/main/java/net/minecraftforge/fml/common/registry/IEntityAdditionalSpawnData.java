@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public interface IEntityAdditionalSpawnData {
     void writeSpawnData(ByteBuf buffer);

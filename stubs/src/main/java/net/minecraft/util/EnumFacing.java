@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.util;
-
-public enum EnumFacing {
-    UP
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.relauncher;
-
-public enum Side {
-    CLIENT, SERVER
-}
