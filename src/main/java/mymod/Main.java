@@ -20,9 +20,6 @@ public class Main {
 
     public static final String MODID = "mymod";
 
-    @Mod.Instance
-    public static Main instance;
-
     public static CreativeTabs meme_mod_blocks = new CreativeTabs("meme_mod_blocks") {
         @Override
         public ItemStack func_78016_d() {

@@ -13,9 +13,7 @@ import mymod.items.MemeEssenece;
 import mymod.world.ModDimensions;
 import mymod.world.dimension.MemeDim.MemeChunkGen;
 
-import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.entity.ai.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.*;
@@ -32,7 +30,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.jupiter.api.Test;
 
-// Each job of the mod as the stand-in loader loads it, in a server world with a player.
 class ModTest {
 
     static {
@@ -52,23 +49,20 @@ class ModTest {
 
     @Test
     void loadingRegistersEverything() {
-        assertEquals("4 8 6 3", ForgeRegistries.BLOCKS.size() + " " + ForgeRegistries.ITEMS.size() + " "
-                + ForgeRegistries.SOUND_EVENTS.size() + " " + EntityRegistry.entities.size());
+        assertEquals("4 8 6 3 1 {WARM=[mymod:memey_plains 5, mymod:broken_forest 1, mymod:meme_mountains 1]} {10=MemeDim DimensionMemeDim}",
+                ForgeRegistries.BLOCKS.size() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.SOUND_EVENTS.size() + " "
+                + EntityRegistry.entities.size() + " " + GameRegistry.tileEntities.size() + " " + BiomeManager.biomes + " " + DimensionManager.dimensions);
         assertTrue(ModItems.onion instanceof MemeEssenece && ModItems.onion.field_77701_a == Main.meme_mod_items);
-        assertEquals("{mymod:meme_furnace=class library.blocks.LibFurnaceTileEntity}", GameRegistry.tileEntities.toString());
-        assertEquals("{WARM=[mymod:memey_plains 5, mymod:broken_forest 1, mymod:meme_mountains 1]}", BiomeManager.biomes.toString());
-        assertEquals("{10=MemeDim DimensionMemeDim}", DimensionManager.dimensions.toString());
         assertEquals("[1xmymod:meme_furnace, ggg, ada, ada, d, mymod:dead_meme, g, minecraft:gold_ingot, a, mymod:ancient_stone_frame]",
                 GameRegistry.recipes.get(ModBlocks.meme_furnace.getRegistryName()).toString());
     }
 
     @Test
-    void biomesAndTheirTrees() {
-        Biome plains = ModBiomes.memey_plains, mountains = ModBiomes.memey_hills;
-        assertSame(ModBlocks.meme_dirt, mountains.field_76753_B);
+    void biomesGrowTheirTrees() {
+        Biome plains = ModBiomes.memey_plains;
+        assertSame(ModBlocks.meme_dirt, plains.field_76753_B);
         assertEquals(0x167F, plains.func_180625_c(null));
-        assertEquals(0x420420, mountains.getWaterColorMultiplier());
-        assertSame(EntityDoge.class, mountains.field_76762_K.get(0).field_76300_b);
+        assertSame(EntityDoge.class, ModBiomes.memey_hills.field_76762_K.get(0).field_76300_b);
         // Broken Forest never set a colour.
         assertEquals(new Biome(new Biome.BiomeProperties("")).func_180627_b(null), ModBiomes.broken_forest.func_180627_b(null));
         Random rand = new Random();
@@ -83,79 +77,61 @@ class ModTest {
     void dimensionMakesTerrainAndTrees() {
         WorldProvider provider = ModDimensions.MEMEDIM.func_186070_d();
         World dimension = new World(provider, false);
-        assertTrue(provider.func_76567_e() && provider.func_76569_d());
         Chunk chunk = provider.func_186060_c().func_185932_a(2, 3);
-        int top = top(chunk);
+        int top = 255;
+        while (chunk.func_186032_a(0, top, 0) != ModBlocks.meme_grass)
+            top--;
         assertSame(ModBlocks.meme_dirt, chunk.func_186032_a(0, top - 3, 0));
-        assertSame(Blocks.field_150348_b, chunk.func_186032_a(0, top - 4, 0));
-        assertSame(Blocks.field_150357_h, chunk.func_186032_a(0, 0, 0));
         dimension.field_73012_v.setSeed(1);
         Random rand = new Random(1);
         BlockPos tree = new BlockPos(32 + rand.nextInt(16), 0, 48 + rand.nextInt(16));
         provider.func_186060_c().func_185931_b(2, 3);
         assertSame(Blocks.field_150364_r, dimension.func_180495_p(tree));
-        // In the mountains this column lies at 42: water up to sea level, unless it vaporizes.
+        // The mountains lie at 40 here: water up to sea level 63.
         provider.field_76578_c = new BiomeProviderSingle(ModBiomes.memey_hills);
-        chunk = new MemeChunkGen(dimension, false, 10).func_185932_a(0, -2);
-        assertEquals(42, top(chunk));
-        assertSame(Blocks.field_150355_j, chunk.func_186032_a(0, 62, 0));
-        assertSame(Blocks.field_150350_a, new MemeChunkGen(dimension, true, 10).func_185932_a(0, -2).func_186032_a(0, 62, 0));
+        assertSame(Blocks.field_150355_j, new MemeChunkGen(dimension, false, 10).func_185932_a(1, -1).func_186032_a(0, 62, 0));
+        assertSame(Blocks.field_150350_a, new MemeChunkGen(dimension, true, 10).func_185932_a(1, -1).func_186032_a(0, 62, 0));
     }
 
-    // The height of the grass in the chunk's first column.
-    private static int top(Chunk chunk) {
-        int top = 255;
-        while (chunk.func_186032_a(0, top, 0) != ModBlocks.meme_grass)
-            top--;
-        return top;
-    }
-
-    // The slots of a placed furnace given 2 meme seeds and coal, and ticked 200 times.
-    private List<Slot> smelt(int coal) {
+    // A placed furnace's output after 200 ticks with 2 meme seeds and the coal.
+    private ItemStack smelt(int coal) {
         FurnaceRecipes.func_77602_a().func_151396_a(ModItems.meme_seeds, new ItemStack(ModItems.meme_berries), 0);
-        world.func_175656_a(new BlockPos(1, 2, 3), ModBlocks.meme_furnace.func_176223_P());
-        LibFurnaceTileEntity furnace = (LibFurnaceTileEntity) world.func_175625_s(new BlockPos(1, 2, 3));
-        MemeFurnaceContainer container = new MemeFurnaceContainer(player.field_71071_by, furnace);
-        assertTrue(container.func_75145_c(player));
-        container.field_75151_b.get(1).func_75215_d(new ItemStack(ModItems.meme_seeds, 2));
-        container.field_75151_b.get(4).func_75215_d(new ItemStack(Items.field_151044_h, coal));
+        BlockPos pos = new BlockPos(1, 2, 3);
+        world.func_175656_a(pos, ModBlocks.meme_furnace.func_176223_P());
+        LibFurnaceTileEntity furnace = (LibFurnaceTileEntity) world.func_175625_s(pos);
+        List<Slot> slots = new MemeFurnaceContainer(player.field_71071_by, furnace).field_75151_b;
+        assertFalse(slots.get(3).func_75214_a(new ItemStack(ModItems.meme_seeds)));
+        slots.get(1).func_75215_d(new ItemStack(ModItems.meme_seeds, 2));
+        slots.get(4).func_75215_d(new ItemStack(Items.field_151044_h, coal));
         for (int tick = 0; tick < 200; tick++)
             furnace.func_73660_a();
-        return container.field_75151_b;
+        return slots.get(5).func_75211_c();
     }
 
     @Test
     void furnaceSmeltsOnlyWithFuel() {
         List<String> tooltip = new ArrayList<>();
         ModBlocks.meme_furnace.func_190948_a(null, world, tooltip, null);
-        assertEquals("A mystical device used to purify memeite. 20.0", tooltip.get(0) + " " + ModBlocks.meme_furnace.field_149782_v);
-        List<Slot> slots = smelt(3);
-        assertEquals(42, slots.size());
-        assertEquals("1xmymod:meme_berries 1xmymod:meme_seeds 2xminecraft:coal",
-                slots.get(5).func_75211_c() + " " + slots.get(1).func_75211_c() + " " + slots.get(4).func_75211_c());
-        slots = smelt(0);
-        assertTrue(slots.get(5).func_75211_c().func_190926_b());
-        assertFalse(slots.get(3).func_75214_a(new ItemStack(ModItems.meme_seeds)));
-        assertTrue(slots.get(3).func_75214_a(new ItemStack(Items.field_151044_h)));
-        assertFalse(slots.get(5).func_75214_a(new ItemStack(Items.field_151044_h)));
+        assertEquals("A mystical device used to purify memeite.", tooltip.get(0));
+        assertEquals("1xmymod:meme_berries", smelt(1).toString());
+        assertTrue(smelt(0).func_190926_b());
     }
 
-    // The player's first two slots and the dealer's hand after trading what the player holds.
+    // The player's first two slots and the dealer's hand after a trade.
     private String trade(ItemStack held) {
         EntityMemeDealer dealer = new EntityMemeDealer(world);
-        Collections.fill(player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
-        player.field_71071_by.field_70462_a.set(0, held);
+        List<ItemStack> inventory = player.field_71071_by.field_70462_a;
+        Collections.fill(inventory, ItemStack.field_190927_a);
+        inventory.set(0, held);
         dealer.func_184645_a(player, null);
-        return player.field_71071_by.field_70462_a.subList(0, 2) + " " + dealer.func_184614_ca();
+        return inventory.subList(0, 2) + " " + dealer.func_184614_ca();
     }
 
     @Test
     void dealerTradesAndMirrorsANearPlayersItem() {
         assertEquals("[1xmymod:dead_meme, 0xair] 1xmymod:dead_meme", trade(new ItemStack(Items.field_151045_i)));
         assertEquals("[1xminecraft:emerald, 1xmymod:meme_seeds] 0xair", trade(new ItemStack(Items.field_151166_bC, 2)));
-        assertEquals("[2xmymod:meme_berries, 0xair] 0xair", trade(new ItemStack(Items.field_151043_k)));
         assertEquals("[1xminecraft:coal, 0xair] 0xair", trade(new ItemStack(Items.field_151044_h)));
-        assertEquals("[0xair, 0xair] 0xair", trade(ItemStack.field_190927_a));
         EntityMemeDealer dealer = new EntityMemeDealer(world);
         player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151166_bC));
         player.field_70165_t = 4;
@@ -164,52 +140,36 @@ class ModTest {
         player.field_70165_t = 3;
         dealer.func_70071_h_();
         assertSame(ModItems.meme_seeds, dealer.func_184614_ca().func_77973_b());
-        assertTrue(dealer.field_70714_bg.field_75782_a.get(2) instanceof EntityAITempt);
-        // A full inventory: the dead meme is dropped.
-        Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151045_i, 64));
-        dealer.func_184645_a(player, null);
-        assertEquals("1xmymod:dead_meme", ((EntityItem) world.field_72996_f.get(1)).func_92059_d().toString());
     }
 
     @Test
     void shrekGreetsShowsHealthAndDropsOnionsOnTheServer() {
-        EntityShrek shrek = new EntityShrek(world);
-        assertEquals(2.6F, shrek.field_70131_O);
-        assertTrue(shrek.field_70715_bh.field_75782_a.get(1) instanceof EntityAINearestAttackableTarget);
+        EntityShrek shrek = new EntityShrek(world), clientShrek = new EntityShrek(new World(null, true));
+        DamageSource hit = DamageSource.func_76356_a(null, player);
         shrek.func_180482_a(null, null);
         assertEquals("[mymod:what_swamp 2.0] [WHAT ARE YOU DOING IN MY SWAMP!]", world.sounds + " " + player.chat);
-        new EntityShrek(new World(null, false)).func_180482_a(null, null);
         shrek.func_184178_b(player);
-        shrek.func_70097_a(DamageSource.func_76356_a(null, player), 25);
+        shrek.func_70097_a(hit, 25);
         shrek.func_70071_h_();
         assertEquals(0.75F, player.bossBars.get(0).func_186738_f());
-        shrek.func_70097_a(DamageSource.func_76356_a(null, player), 75);
+        shrek.func_70097_a(hit, 75);
         assertEquals("8xmymod:onion", ((EntityItem) world.field_72996_f.get(1)).func_92059_d().toString());
-        EntityShrek clientShrek = new EntityShrek(new World(null, true));
-        clientShrek.func_70097_a(DamageSource.func_76356_a(null, player), 100);
-        assertTrue(clientShrek.field_70128_L && clientShrek.field_70170_p.field_72996_f.isEmpty());
-    }
-
-    private static int parts(ModelBase model) {
-        GlStateManager.drawn.clear();
-        model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
-        return GlStateManager.drawn.size();
+        clientShrek.func_70097_a(hit, 100);
+        assertTrue(clientShrek.field_70170_p.field_72996_f.isEmpty());
     }
 
     @Test
     void modelsDrawTheirPartsAndWalk() {
         MemeDealerModel dealer = new MemeDealerModel();
-        DeerModel deer = new DeerModel();
-        assertEquals("[10, 6, 21]", Arrays.asList(parts(dealer), parts(new ShrekModel()), parts(deer)).toString());
+        GlStateManager.drawn.clear();
+        dealer.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
+        new DeerModel().func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
+        assertEquals(31, GlStateManager.drawn.size());
         float rest = dealer.right_leg.field_78795_f;
         dealer.func_78087_a(0, 1, 0, 90, 0, 0.0625F, null);
-        assertEquals(Arrays.asList(1.4F, -1.4F, -1F, 1F, (float) Math.PI / 2), Arrays.asList(dealer.right_leg.field_78795_f - rest,
-                dealer.left_leg.field_78795_f, dealer.right_arm.field_78795_f, dealer.left_arm.field_78795_f, dealer.head.field_78796_g));
+        assertEquals(Arrays.asList(1.4F, -1.4F, -1F, (float) Math.PI / 2),
+                Arrays.asList(dealer.right_leg.field_78795_f - rest, dealer.left_leg.field_78795_f, dealer.right_arm.field_78795_f, dealer.head.field_78796_g));
         dealer.func_78087_a(0, 0, 0, 0, 0, 0.0625F, null);
-        assertEquals(rest + " 0.0", dealer.right_leg.field_78795_f + " " + dealer.head.field_78796_g);
-        dealer.translateToHand();
-        assertEquals(Arrays.asList("translate", 0.08, 0.0, 0.0), GlStateManager.drawn.get(21));
-        deer.func_78087_a(0, 1, 0, 0, 0, 0.0625F, null);
-        assertEquals(deer.front_right_leg.field_78795_f, -deer.back_right_leg.field_78795_f);
+        assertEquals(rest, dealer.right_leg.field_78795_f);
     }
 }

@@ -19,7 +19,6 @@ public class LibBlockFurnace extends Block {
         GameRegistry.registerTileEntity(tileEntityClass, getRegistryName());
     }
 
-    // Called once, after all blocks and items exist.
     public void initRecipe() {
     }
 

@@ -14,7 +14,7 @@ import net.minecraft.util.ITickable;
 public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITickable {
 
     private final ItemStack[] slots = new ItemStack[6];
-    private int burnTime, totalBurnTime, cookTime;
+    private int burnTime, cookTime;
 
     public LibFurnaceTileEntity() {
         Arrays.fill(slots, ItemStack.field_190927_a);
@@ -32,7 +32,7 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
                 ingredient = i;
         // Nothing burns: the first fuel slot holding fuel gives one item.
         for (int i = 3; i < 5 && ingredient >= 0 && burnTime == 0; i++) {
-            burnTime = totalBurnTime = TileEntityFurnace.func_145952_a(slots[i]);
+            burnTime = TileEntityFurnace.func_145952_a(slots[i]);
             if (burnTime > 0)
                 slots[i].func_190918_g(1);
         }
@@ -56,14 +56,6 @@ public class LibFurnaceTileEntity extends TileEntity implements IInventory, ITic
         ItemStack output = slots[5];
         return !result.func_190926_b() && (output.func_190926_b()
                 || output.func_77969_a(result) && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d());
-    }
-
-    public float getCookProgress() {
-        return cookTime / 200F;
-    }
-
-    public float getBurnLeft() {
-        return totalBurnTime == 0 ? 0 : burnTime / (float) totalBurnTime;
     }
 
     @Override

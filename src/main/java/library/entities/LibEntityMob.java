@@ -18,7 +18,6 @@ public class LibEntityMob<T> extends EntityMob {
         return true;
     }
 
-    // Called on the server when a player interacts with this mob.
     public void onInteract(EntityPlayer player) {
     }
 }

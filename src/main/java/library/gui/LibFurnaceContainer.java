@@ -7,7 +7,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 
-// Also holds how LibFurnaceGui draws the furnace.
 public class LibFurnaceContainer extends Container {
 
     public enum AnimateDirection { UP, DOWN, LEFT, RIGHT }
@@ -17,7 +16,7 @@ public class LibFurnaceContainer extends Container {
     int guiTitleColor;
     // x, y, texture x, texture y, width, height
     final int[] arrow = new int[6], burn = new int[6];
-    AnimateDirection arrowDirection = AnimateDirection.RIGHT, burnDirection = AnimateDirection.UP;
+    AnimateDirection arrowDirection, burnDirection;
 
     public LibFurnaceContainer(InventoryPlayer playerInventory, LibFurnaceTileEntity furnace) {
         this.furnace = furnace;

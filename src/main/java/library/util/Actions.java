@@ -18,7 +18,6 @@ public class Actions {
             player.func_145747_a(new TextComponentString(text));
     }
 
-    // Removes up to count of the item.
     public static void takeFromPlayer(EntityPlayer player, Item item, int count) {
         for (ItemStack stack : player.field_71071_by.field_70462_a) {
             if (stack.func_77973_b() == item) {

@@ -2,7 +2,6 @@ package library.entities.mobs.entities;
 
 import library.entities.LibEntityMob;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,13 +9,11 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-// A monster that attacks players, with the sounds and loot table a subclass sets.
 public class LibEntityGenericMonster extends LibEntityMob<LibEntityGenericMonster> {
 
     protected SoundEvent hurtSound, ambientSound, stepSound, deathSound;
@@ -56,12 +53,6 @@ public class LibEntityGenericMonster extends LibEntityMob<LibEntityGenericMonste
     }
 
     @Override
-    public void func_184203_c(EntityPlayerMP player) {
-        if (bossInfo != null)
-            bossInfo.func_186761_b(player);
-    }
-
-    @Override
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingData) {
         onFirstSpawn();
         return super.func_180482_a(difficulty, livingData);
@@ -83,15 +74,5 @@ public class LibEntityGenericMonster extends LibEntityMob<LibEntityGenericMonste
     @Override
     protected SoundEvent func_184639_G() {
         return ambientSound;
-    }
-
-    @Override
-    protected void func_180429_a(BlockPos pos, Block blockIn) {
-        func_184185_a(stepSound, 0.15F, 1.0F);
-    }
-
-    @Override
-    protected ResourceLocation func_184647_J() {
-        return lootTable;
     }
 }

@@ -42,7 +42,6 @@ public class LibModelBase extends ModelBase {
         }
     }
 
-    // The part that holds an item, if any.
     public ModelRenderer getModelForItem() {
         return null;
     }

@@ -1,7 +1,5 @@
 package mymod.world.dimension.MemeDim;
 
-import java.util.Random;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -14,24 +12,22 @@ public class MemeChunkGen implements IChunkGenerator {
 
     private final World world;
     private final boolean waterVaporizes;
-    private final double phaseX, phaseZ;
+    private final long seed;
 
     public MemeChunkGen(World world, boolean waterVaporizes, long seed) {
         this.world = world;
         this.waterVaporizes = waterVaporizes;
-        Random rand = new Random(seed);
-        phaseX = rand.nextDouble() * 6.3;
-        phaseZ = rand.nextDouble() * 6.3;
+        this.seed = seed;
     }
 
-    // Each column rises from sea level 63 by the biome's base height and a wave of its variation.
+    // Each column rises from sea level 63 by the biome's base height and a seeded wave of its variation.
     @Override
     public Chunk func_185932_a(int chunkX, int chunkZ) {
         ChunkPrimer primer = new ChunkPrimer();
         for (int i = 0; i < 256; i++) {
             int x = chunkX * 16 + i % 16, z = chunkZ * 16 + i / 16;
             Biome biome = world.func_180494_b(new BlockPos(x, 0, z));
-            double wave = Math.sin(x / 16.0 + phaseX) * Math.cos(z / 16.0 + phaseZ);
+            double wave = Math.sin(x / 16.0 + seed) * Math.cos(z / 16.0 + seed * 7);
             int height = 63 + (int) (8 * (biome.func_185355_j() + biome.func_185360_m() * wave));
             primer.func_177855_a(i % 16, 0, i / 16, Blocks.field_150357_h.func_176223_P());
             for (int y = 1; y < height; y++)

@@ -21,7 +21,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements IBlockStat
     public Block func_149663_c(String name) { unlocalizedName = name; return this; }
     public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
     public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-    public final IBlockState func_176223_P() { return this; }
+    public IBlockState func_176223_P() { return this; }
     public Block func_177230_c() { return this; }
     public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
     public boolean hasTileEntity(IBlockState state) { return false; }

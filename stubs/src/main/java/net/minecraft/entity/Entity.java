@@ -1,28 +1,24 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.block.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
 public class Entity {
     private static int nextId;
-    private final int id = nextId++;
+    private int id = nextId++;
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public float field_70130_N, field_70131_O;
     public boolean field_70128_L;
-    public int field_70173_aa;
     public Entity(World world) { field_70170_p = world; }
     public int func_145782_y() { return id; }
-    public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
     protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
-    public void func_70071_h_() { field_70173_aa++; }
+    public void func_70071_h_() {}
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70089_S() { return !field_70128_L; }
     public double func_70068_e(Entity other) {
@@ -38,7 +34,5 @@ public class Entity {
         return drop;
     }
     public ITextComponent func_145748_c_() { return new TextComponentString(getClass().getSimpleName()); }
-    protected void func_180429_a(BlockPos pos, Block block) {}
     public void func_184178_b(EntityPlayerMP player) {}
-    public void func_184203_c(EntityPlayerMP player) {}
 }

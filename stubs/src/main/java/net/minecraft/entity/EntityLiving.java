@@ -7,8 +7,8 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class EntityLiving extends EntityLivingBase {
-    public final EntityAITasks field_70714_bg = new EntityAITasks();
-    public final EntityAITasks field_70715_bh = new EntityAITasks();
+    public EntityAITasks field_70714_bg = new EntityAITasks();
+    public EntityAITasks field_70715_bh = new EntityAITasks();
     public EntityLiving(World world) { super(world); func_184651_r(); }
     protected void func_184651_r() {}
     protected void func_70619_bc() {}
@@ -16,5 +16,4 @@ public class EntityLiving extends EntityLivingBase {
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }
     protected SoundEvent func_184639_G() { return null; }
-    protected ResourceLocation func_184647_J() { return null; }
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class EntityLivingBase extends Entity {
-    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+    private Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
     private ItemStack mainHand = ItemStack.field_190927_a;
     private float health;
     public EntityLivingBase(World world) { super(world); func_110147_ax(); func_70606_j(func_110138_aP()); }
@@ -24,7 +24,6 @@ public class EntityLivingBase extends Entity {
     public boolean func_70089_S() { return !field_70128_L && health > 0; }
     public boolean func_70097_a(DamageSource source, float amount) {
         func_70606_j(health - amount);
-        func_184185_a(health > 0 ? func_184601_bQ(source) : func_184615_bR(), 1, 1);
         if (health <= 0)
             func_70645_a(source);
         return true;

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.entity.player.*;
 
 public abstract class Container {
-    public final List<Slot> field_75151_b = new ArrayList<>();
+    public List<Slot> field_75151_b = new ArrayList<>();
     protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
     public abstract boolean func_75145_c(EntityPlayer player);
 }

@@ -4,8 +4,8 @@ package net.minecraft.inventory;
 import net.minecraft.item.*;
 
 public class Slot {
-    private final IInventory inventory;
-    private final int index;
+    private IInventory inventory;
+    private int index;
     public int field_75223_e, field_75221_f;
     public Slot(IInventory inventory, int index, int x, int y) {
         this.inventory = inventory;

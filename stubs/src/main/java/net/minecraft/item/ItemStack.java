@@ -5,7 +5,7 @@ import net.minecraft.block.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
-    private final Item item;
+    private Item item;
     private int count;
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }

@@ -4,7 +4,7 @@ package net.minecraft.util;
 import java.util.*;
 
 public class ResourceLocation {
-    private final String domain, path;
+    private String domain, path;
     public ResourceLocation(String location) {
         this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
     }

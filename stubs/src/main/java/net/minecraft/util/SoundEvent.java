@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-    private final ResourceLocation soundName;
+    private ResourceLocation soundName;
     public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
     public String toString() { return soundName.toString(); }
 }

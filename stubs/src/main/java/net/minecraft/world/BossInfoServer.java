@@ -4,10 +4,8 @@ package net.minecraft.world;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.text.*;
 
-// The players it is added to see it.
 public class BossInfoServer extends BossInfo {
     public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {}
     public void func_186760_a(EntityPlayerMP player) { player.bossBars.add(this); }
-    public void func_186761_b(EntityPlayerMP player) { player.bossBars.remove(this); }
     public void func_186735_a(float percent) { this.percent = percent; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world;
 
 public class DimensionType {
-    private final String name;
-    private final Class<? extends WorldProvider> providerClass;
+    private String name;
+    private Class<? extends WorldProvider> providerClass;
     private DimensionType(String name, Class<? extends WorldProvider> providerClass) {
         this.name = name;
         this.providerClass = providerClass;

@@ -13,14 +13,14 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
 
 public class World {
-    public final boolean field_72995_K;
-    public final WorldProvider field_73011_w;
-    public final Random field_73012_v = new Random();
-    public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-    public final List<Entity> field_72996_f = new ArrayList<>();
-    public final List<String> sounds = new ArrayList<>();
-    private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+    public boolean field_72995_K;
+    public WorldProvider field_73011_w;
+    public Random field_73012_v = new Random();
+    public List<EntityPlayer> field_73010_i = new ArrayList<>();
+    public List<Entity> field_72996_f = new ArrayList<>();
+    public List<String> sounds = new ArrayList<>();
+    private Map<BlockPos, IBlockState> blocks = new HashMap<>();
+    private Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     private long totalTime;
     public World(WorldProvider provider, boolean isRemote) {
         field_72995_K = isRemote;
@@ -55,17 +55,15 @@ public class World {
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         blocks.put(pos, state);
         Block block = state.func_177230_c();
-        if (block.hasTileEntity(state))
-            func_175690_a(pos, block.createTileEntity(this, state));
+        if (block.hasTileEntity(state)) {
+            TileEntity tileEntity = block.createTileEntity(this, state);
+            tileEntity.field_145850_b = this;
+            tileEntity.field_174879_c = pos;
+            tileEntities.put(pos, tileEntity);
+        }
         return true;
     }
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        tileEntity.field_145850_b = this;
-        tileEntity.field_174879_c = pos;
-        tileEntities.put(pos, tileEntity);
-    }
-    // The position above the highest block that is not air.
     public BlockPos func_175645_m(BlockPos pos) {
         BlockPos top = new BlockPos(pos.func_177958_n(), 256, pos.func_177952_p());
         while (top.func_177956_o() > 0 && func_180495_p(top.func_177981_b(-1)) == Blocks.field_150350_a)

@@ -8,7 +8,7 @@ public abstract class WorldProvider {
     public World field_76579_a;
     public BiomeProvider field_76578_c;
     public boolean field_76575_d;
-    public final void func_76558_a(World world) { field_76579_a = world; }
+    public void func_76558_a(World world) { field_76579_a = world; }
     public abstract DimensionType func_186058_p();
     public abstract IChunkGenerator func_186060_c();
     public abstract boolean func_76567_e();

@@ -11,7 +11,7 @@ public class BiomeManager {
         biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
     }
     public enum BiomeType {
-        DESERT, WARM, COOL, ICY
+        WARM
     }
     public static class BiomeEntry {
         public final Biome biome;

@@ -6,10 +6,12 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class EntityItem extends Entity {
-    private final ItemStack item;
+    private ItemStack item;
     public EntityItem(World world, double x, double y, double z, ItemStack item) {
         super(world);
-        func_70107_b(x, y, z);
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
         this.item = item;
     }
     public ItemStack func_92059_d() { return item; }

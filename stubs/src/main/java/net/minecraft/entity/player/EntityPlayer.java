@@ -11,8 +11,8 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
 public class EntityPlayer extends EntityLivingBase {
-    public final InventoryPlayer field_71071_by = new InventoryPlayer();
-    public final List<String> chat = new ArrayList<>();
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
+    public List<String> chat = new ArrayList<>();
     public EntityPlayer(World world) { super(world); }
     public ItemStack func_184582_a(EntityEquipmentSlot slot) { return field_71071_by.func_70448_g(); }
     public void func_145747_a(ITextComponent message) { chat.add(message.func_150260_c()); }

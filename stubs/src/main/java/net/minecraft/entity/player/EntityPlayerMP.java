@@ -6,6 +6,6 @@ import java.util.*;
 import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
-    public final List<BossInfo> bossBars = new ArrayList<>();
+    public List<BossInfo> bossBars = new ArrayList<>();
     public EntityPlayerMP(World world) { super(world); }
 }

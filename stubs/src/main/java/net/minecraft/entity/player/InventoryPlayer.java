@@ -7,21 +7,17 @@ import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
 public class InventoryPlayer implements IInventory {
-    public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+    public List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
     public int field_70461_c;
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
-    // Fills stacks of the same item and empty slots; what does not fit stays in the stack.
+    // Moves the stack into the first empty slot, if there is one.
     public boolean func_70441_a(ItemStack stack) {
-        int count = stack.func_190916_E();
-        for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-            ItemStack slot = field_70462_a.get(i);
-            if (slot.func_190926_b()) {
+        for (int i = 0; i < field_70462_a.size(); i++)
+            if (field_70462_a.get(i).func_190926_b()) {
                 field_70462_a.set(i, stack.func_77979_a(stack.func_190916_E()));
-            } else if (slot.func_77969_a(stack)) {
-                slot.func_190917_f(stack.func_77979_a(slot.func_77976_d() - slot.func_190916_E()).func_190916_E());
+                return true;
             }
-        }
-        return stack.func_190916_E() < count;
+        return false;
     }
     public int func_70302_i_() { return field_70462_a.size(); }
     public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }

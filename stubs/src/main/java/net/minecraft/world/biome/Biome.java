@@ -12,13 +12,13 @@ import net.minecraftforge.registries.*;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public IBlockState field_76752_A, field_76753_B;
-    public final BiomeDecorator field_76760_I = new BiomeDecorator();
-    public final List<SpawnListEntry> field_76762_K = new ArrayList<>();
-    public final List<SpawnListEntry> field_76761_J = new ArrayList<>();
-    private final BiomeProperties properties;
+    public BiomeDecorator field_76760_I = new BiomeDecorator();
+    public List<SpawnListEntry> field_76762_K = new ArrayList<>();
+    public List<SpawnListEntry> field_76761_J = new ArrayList<>();
+    private BiomeProperties properties;
     public Biome(BiomeProperties properties) { this.properties = properties; }
-    public final float func_185355_j() { return properties.baseHeight; }
-    public final float func_185360_m() { return properties.heightVariation; }
+    public float func_185355_j() { return properties.baseHeight; }
+    public float func_185360_m() { return properties.heightVariation; }
     public WorldGenAbstractTree func_150567_a(Random rand) { return null; }
     public WorldGenerator func_76730_b(Random rand) { return null; }
     public void func_180624_a(World world, Random rand, BlockPos pos) { field_76760_I.func_180292_a(world, rand, this, pos); }

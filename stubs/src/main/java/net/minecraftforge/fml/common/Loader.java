@@ -18,16 +18,12 @@ public class Loader {
         for (int i = 0; i < registered.length; i += 2)
             System.out.println(registered[i] + ": " + registered[i + 1]);
     }
-    public static Object load(String modClassName) throws Exception {
+    public static void load(String modClassName) throws Exception {
         Class<?> modClass = Class.forName(modClassName);
         activeModId = modClass.getAnnotation(Mod.class).modid();
         Object mod = modClass.newInstance();
-        for (Field field : modClass.getFields())
-            if (field.isAnnotationPresent(Mod.Instance.class))
-                field.set(null, mod);
         fire(mod, new FMLPreInitializationEvent());
         fire(mod, new FMLInitializationEvent());
-        return mod;
     }
     private static void fire(Object mod, Object event) throws Exception {
         for (Method method : mod.getClass().getMethods())

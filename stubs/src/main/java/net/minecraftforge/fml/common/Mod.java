@@ -9,7 +9,4 @@ public @interface Mod {
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {
     }
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface Instance {
-    }
 }

@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class ReflectionHelper {
-    // Sets the first of the named fields that the class declares.
     public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String... fieldNames) {
         for (String name : fieldNames) {
             try {
@@ -17,6 +16,6 @@ public class ReflectionHelper {
                 // try the next name
             }
         }
-        throw new IllegalArgumentException("No field " + Arrays.toString(fieldNames) + " in " + classToAccess);
+        throw new IllegalArgumentException("No field " + Arrays.toString(fieldNames));
     }
 }

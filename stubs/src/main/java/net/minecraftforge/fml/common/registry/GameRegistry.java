@@ -14,7 +14,6 @@ public class GameRegistry {
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
         tileEntities.put(key, tileEntityClass);
     }
-    // Kept as the output followed by the pattern and its keys.
     public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
         recipes.put(name, Lists.asList(output, params));
     }
