@@ -63,7 +63,6 @@ class ModTest {
         assertSame(ModBlocks.meme_dirt, plains.field_76753_B);
         assertEquals(0x167F, plains.func_180625_c(null));
         assertSame(EntityDoge.class, ModBiomes.memey_hills.field_76762_K.get(0).field_76300_b);
-        // Broken Forest never set a colour.
         assertEquals(new Biome(new Biome.BiomeProperties("")).func_180627_b(null), ModBiomes.broken_forest.func_180627_b(null));
         Random rand = new Random();
         plains.func_150567_a(rand).func_180709_b(world, rand, new BlockPos(0, 0, 0));

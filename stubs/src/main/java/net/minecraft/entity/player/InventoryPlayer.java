@@ -10,7 +10,6 @@ public class InventoryPlayer implements IInventory {
     public List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
     public int field_70461_c;
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
-    // Moves the stack into the first empty slot, if there is one.
     public boolean func_70441_a(ItemStack stack) {
         for (int i = 0; i < field_70462_a.size(); i++)
             if (field_70462_a.get(i).func_190926_b()) {
