@@ -139,6 +139,7 @@ class ModTest {
         player.field_70165_t = 3;
         dealer.func_70071_h_();
         assertSame(ModItems.meme_seeds, dealer.func_184614_ca().func_77973_b());
+        assertEquals(9, dealer.field_70714_bg.field_75782_a.size());
     }
 
     @Test

@@ -25,9 +25,10 @@ public class LibEntityProjectile extends EntityThrowable implements IEntityAddit
     @Override
     protected void func_70184_a(RayTraceResult result) {
         // Only a non-null field_72308_g is hit for 5f, with this projectile and its func_85052_h
-        // result as the source; other results do nothing.
+        // result as the source; any result then removes the projectile.
         if (result.field_72308_g != null)
             result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 5f);
+        this.func_70106_y();
     }
 
     public void setThrower(Entity entity) {

@@ -47,7 +47,7 @@ public class EntityMemeDealer extends LibEntityMob<LibEntityMob> {
     }
 
     @Override
-    protected void func_70619_bc() {
+    protected void func_184651_r() {
         // A lower number means higher priority, so swimming comes before the melee attack at 1 and
         // the tempting at 2.
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

@@ -23,12 +23,13 @@ class LibEntityProjectileTest {
         EntityPig pig = new EntityPig(world);
         projectile.func_70184_a(new RayTraceResult(pig));
         assertEquals(15, pig.func_110143_aJ());
+        assertTrue(projectile.field_70128_L);
         ByteBuf buffer = Unpooled.buffer();
         projectile.writeSpawnData(buffer);
         copy.readSpawnData(buffer);
         assertSame(player, copy.func_85052_h());
         player.func_70606_j(0);
-        projectile.func_70071_h_();
-        assertTrue(projectile.field_70128_L);
+        copy.func_70071_h_();
+        assertTrue(copy.field_70128_L);
     }
 }

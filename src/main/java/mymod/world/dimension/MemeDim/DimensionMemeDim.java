@@ -10,9 +10,11 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensionMemeDim extends WorldProvider {
 
-    public DimensionMemeDim(){
+    @Override
+    protected void func_76572_b(){
+        super.func_76572_b();
         // The whole dimension is one biome, so ModBiomes.memey_plains must exist before any
-        // provider is constructed.
+        // provider is attached.
         this.field_76578_c = new BiomeProviderSingle(ModBiomes.memey_plains);
     }
 

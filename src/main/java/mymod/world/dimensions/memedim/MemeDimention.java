@@ -11,7 +11,9 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class MemeDimention extends WorldProvider {
 	
-	public MemeDimention() {
+	@Override
+	protected void func_76572_b() {
+		super.func_76572_b();
 		// A single-biome provider, so every position in this dimension reports the same biome.
 		field_76578_c = new BiomeProviderSingle(Biomes.field_76778_j);
 	}

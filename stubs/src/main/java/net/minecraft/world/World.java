@@ -50,7 +50,6 @@ public class World {
         return closest;
     }
     public long func_82737_E() { return totalTime; }
-    public void func_72835_b() { totalTime++; }
     public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         blocks.put(pos, state);
