@@ -22,10 +22,10 @@ public class DeerModel extends LibModelBase
 	public ModelRenderer front_left_hoof;
 	public ModelRenderer front_right_leg_bottom;
 	public ModelRenderer front_right_hoof;
-	public ModelRenderer front_left_leg_bottom_1;
-	public ModelRenderer front_left_hoof_1;
-	public ModelRenderer front_right_leg_bottom_1;
-	public ModelRenderer front_right_hoof_1;
+	public ModelRenderer back_left_leg_bottom;
+	public ModelRenderer back_left_hoof;
+	public ModelRenderer back_right_leg_bottom;
+	public ModelRenderer back_right_hoof;
 	public ModelRenderer head;
 	public ModelRenderer snout;
 	public ModelRenderer horn_left;
@@ -45,19 +45,19 @@ public class DeerModel extends LibModelBase
 		// Lower segments start 6 down, the height of the upper leg box, so each one joins the
 		// bottom edge of its parent leg.
 		front_right_leg_bottom.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F);
-		front_left_leg_bottom_1 = new ModelRenderer(this, 60, 9);
-		front_left_leg_bottom_1.func_78793_a(0.0F, 6.0F, 0.0F);
-		front_left_leg_bottom_1.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F);
+		back_left_leg_bottom = new ModelRenderer(this, 60, 9);
+		back_left_leg_bottom.func_78793_a(0.0F, 6.0F, 0.0F);
+		back_left_leg_bottom.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F);
 		front_right_leg = new ModelRenderer(this, 48, 0);
 		front_right_leg.func_78793_a(-4.0F, 5.0F, -10.0F);
 		front_right_leg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 6, 3, 0.0F);
 		back_left_leg = new ModelRenderer(this, 48, 0);
 		back_left_leg.func_78793_a(4.0F, 5.0F, 10.0F);
 		back_left_leg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 6, 3, 0.0F);
-		front_right_hoof_1 = new ModelRenderer(this, 48, 9);
+		back_right_hoof = new ModelRenderer(this, 48, 9);
 		// 5.1 sits the hoof 0.1 below the 5-tall lower segment it hangs from.
-		front_right_hoof_1.func_78793_a(0.0F, 5.1F, 0.0F);
-		front_right_hoof_1.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 3, 0.0F);
+		back_right_hoof.func_78793_a(0.0F, 5.1F, 0.0F);
+		back_right_hoof.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 3, 0.0F);
 		tail = new ModelRenderer(this, 0, 0);
 		tail.func_78793_a(0.0F, -2.0F, 11.5F);
 		tail.func_78790_a(-3.0F, 0.0F, -0.5F, 6, 6, 1, 0.0F);
@@ -84,9 +84,9 @@ public class DeerModel extends LibModelBase
 		front_left_leg = new ModelRenderer(this, 48, 0);
 		front_left_leg.func_78793_a(4.0F, 5.0F, -10.0F);
 		front_left_leg.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 6, 3, 0.0F);
-		front_left_hoof_1 = new ModelRenderer(this, 48, 9);
-		front_left_hoof_1.func_78793_a(0.0F, 5.1F, 0.0F);
-		front_left_hoof_1.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 3, 0.0F);
+		back_left_hoof = new ModelRenderer(this, 48, 9);
+		back_left_hoof.func_78793_a(0.0F, 5.1F, 0.0F);
+		back_left_hoof.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 3, 0.0F);
 		front_left_hoof = new ModelRenderer(this, 48, 9);
 		front_left_hoof.func_78793_a(0.0F, 5.1F, 0.0F);
 		front_left_hoof.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 3, 0.0F);
@@ -97,9 +97,9 @@ public class DeerModel extends LibModelBase
 		front_right_hoof = new ModelRenderer(this, 48, 9);
 		front_right_hoof.func_78793_a(0.0F, 5.1F, 0.0F);
 		front_right_hoof.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 3, 0.0F);
-		front_right_leg_bottom_1 = new ModelRenderer(this, 60, 9);
-		front_right_leg_bottom_1.func_78793_a(0.0F, 6.0F, 0.0F);
-		front_right_leg_bottom_1.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F);
+		back_right_leg_bottom = new ModelRenderer(this, 60, 9);
+		back_right_leg_bottom.func_78793_a(0.0F, 6.0F, 0.0F);
+		back_right_leg_bottom.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F);
 		horn_left = new ModelRenderer(this, 0, 1);
 		horn_left.field_78809_i = true;
 		horn_left.func_78793_a(1.2F, 1.0F, -2.7F);
@@ -122,11 +122,10 @@ public class DeerModel extends LibModelBase
 		// -1.56 rad, near -89 degrees overall.
 		setRotateAngle(head, -0.9756390418450998F, 0.0F, 0.0F);
 		this.front_right_leg.func_78792_a(this.front_right_leg_bottom);
-		// The _1 lower segments and their hooves hang under the back legs.
-		this.back_left_leg.func_78792_a(this.front_left_leg_bottom_1);
+		this.back_left_leg.func_78792_a(this.back_left_leg_bottom);
 		this.body.func_78792_a(this.front_right_leg);
 		this.body.func_78792_a(this.back_left_leg);
-		this.front_right_leg_bottom_1.func_78792_a(this.front_right_hoof_1);
+		this.back_right_leg_bottom.func_78792_a(this.back_right_hoof);
 		this.body.func_78792_a(this.tail);
 		this.head.func_78792_a(this.snout);
 		this.body.func_78792_a(this.neck);
@@ -134,11 +133,11 @@ public class DeerModel extends LibModelBase
 		this.front_left_leg.func_78792_a(this.front_left_leg_bottom);
 		this.head.func_78792_a(this.ear_right);
 		this.body.func_78792_a(this.front_left_leg);
-		this.front_left_leg_bottom_1.func_78792_a(this.front_left_hoof_1);
+		this.back_left_leg_bottom.func_78792_a(this.back_left_hoof);
 		this.front_left_leg_bottom.func_78792_a(this.front_left_hoof);
 		this.head.func_78792_a(this.ear_left);
 		this.front_right_leg_bottom.func_78792_a(this.front_right_hoof);
-		this.back_right_leg.func_78792_a(this.front_right_leg_bottom_1);
+		this.back_right_leg.func_78792_a(this.back_right_leg_bottom);
 		this.head.func_78792_a(this.horn_left);
 		this.head.func_78792_a(this.horn_right);
 		this.neck.func_78792_a(this.head);
@@ -163,12 +162,12 @@ public class DeerModel extends LibModelBase
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float prevLimbSwing, float ageInTicks, float headYaw, float headPitch,
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch,
 			float scale, Entity entity) 
 	{
 		// Neck, not head, fills the first slot, so head, ears, horns and snout move with it. Both
 		// arm slots are null.
-		this.animateLimbs(neck, null, null, front_right_leg, front_left_leg, back_right_leg, back_left_leg, limbSwing, prevLimbSwing, ageInTicks, headYaw, headPitch, scale, entity);
-		super.func_78087_a(limbSwing, prevLimbSwing, ageInTicks, headYaw, headPitch, scale, entity);
+		this.animateLimbs(neck, null, null, front_right_leg, front_left_leg, back_right_leg, back_left_leg, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 	}
 }
