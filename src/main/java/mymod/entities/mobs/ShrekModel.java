@@ -78,12 +78,12 @@ public class ShrekModel extends LibModelBase
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float prevLimbSwing, float ageInTicks, float headYaw, float headPitch,
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch,
 			float scale, Entity entity) 
 	{
 		// The two legs fill the slots the deer uses for its front legs, and both back-leg slots
 		// are null.
-		this.animateLimbs(head, right_arm, left_arm, right_leg, left_leg, null, null, limbSwing, prevLimbSwing, ageInTicks, headYaw, headPitch, scale, entity);
-		super.func_78087_a(limbSwing, prevLimbSwing, ageInTicks, headYaw, headPitch, scale, entity);
+		this.animateLimbs(head, right_arm, left_arm, right_leg, left_leg, null, null, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 	}
 }
