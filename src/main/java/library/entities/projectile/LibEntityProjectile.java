@@ -40,10 +40,10 @@ public class LibEntityProjectile extends EntityThrowable implements IEntityAddit
 
     @Override
     public void func_70071_h_() {
-        EntityLivingBase entitylivingbase = func_85052_h();
+        EntityLivingBase thrower = func_85052_h();
         // Only a player thrower can stop the projectile early; with no thrower or a non-player
         // one, super always runs.
-        if ((entitylivingbase != null) && (entitylivingbase instanceof EntityPlayer) && (!entitylivingbase.func_70089_S())) {
+        if ((thrower != null) && (thrower instanceof EntityPlayer) && (!thrower.func_70089_S())) {
             func_70106_y();
         } else {
             super.func_70071_h_();
