@@ -35,6 +35,6 @@ public class MemeyPlains extends LibBiome {
     @Override
     public WorldGenAbstractTree func_150567_a(Random rand) {
         // Every tree here comes from WorldGenMemeTree, with a new instance made on each call.
-        return new WorldGenMemeTree((false));
+        return new WorldGenMemeTree(false);
     }
 }
