@@ -1,5 +1,7 @@
 package mymod.sound;
 
+import mymod.Main;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -23,7 +25,7 @@ public class ModSounds {
     }
 
     private static SoundEvent register(String name) {
-        SoundEvent sound = new SoundEvent(new ResourceLocation("mymod", name)).setRegistryName(name);
+        SoundEvent sound = new SoundEvent(new ResourceLocation(Main.MODID, name)).setRegistryName(name);
         ForgeRegistries.SOUND_EVENTS.register(sound);
         return sound;
     }
