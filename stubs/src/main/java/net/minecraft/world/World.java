@@ -21,7 +21,6 @@ public class World {
     public List<String> sounds = new ArrayList<>();
     private Map<BlockPos, IBlockState> blocks = new HashMap<>();
     private Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-    private long totalTime;
     public World(WorldProvider provider, boolean isRemote) {
         field_72995_K = isRemote;
         field_73011_w = provider;
@@ -49,7 +48,7 @@ public class World {
         }
         return closest;
     }
-    public long func_82737_E() { return totalTime; }
+    public long func_82737_E() { return 0; } // Nothing ticks this world.
     public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         blocks.put(pos, state);
